@@ -35,11 +35,8 @@ private fun solve() {
     // Each point adds x + (m - 1 - y) here, so removing 2(m - 1) leaves row sum minus column sum.
     val n1 = scan(0, m - 1) - 2 * (m - 1)
 
-    val re2 = st00 + n1
-    val ro2 = st00 - n1
-
-    val re = re2 / 2
-    val ro = ro2 / 2
+    val re = (st00 + n1) / 2
+    val ro = (st00 - n1) / 2
 
     // The midpoint lies between both points, so this scan is the row gap plus the column gap.
     val x2 = scan(re / 2, ro / 2)
