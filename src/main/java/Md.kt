@@ -35,20 +35,20 @@ private fun solve() {
     // Each point adds x + (m - 1 - y) here, so removing 2(m - 1) leaves row sum minus column sum.
     val n1 = scan(0, m - 1) - 2 * (m - 1)
 
-    val re = (st00 + n1) / 2
-    val ro = (st00 - n1) / 2
+    val xsum = (st00 + n1) / 2
+    val ysum = (st00 - n1) / 2
 
     // The midpoint lies between both points, so this scan is the row gap plus the column gap.
-    val x2 = scan(re / 2, ro / 2)
-    val x0 = scan(0, ro / 2)
+    val x2 = scan(xsum / 2, ysum / 2)
+    val x0 = scan(0, ysum / 2)
 
     // x0 - x2 is row sum minus row gap, twice the smaller row.
     val xm = (x0 - x2) / 2
-    val xp = re - xm
+    val xp = xsum - xm
 
-    val ysum = x2 - (xp - xm)
-    val ym = (ro - ysum) / 2
-    val yp = ro - ym
+    val ygap = x2 - (xp - xm)
+    val ym = (ysum - ygap) / 2
+    val yp = ysum - ym
 
     // Rows and columns are each sorted separately, so a miss means the points pair crosswise.
     if(dig(xm, ym) == 1)
