@@ -33,20 +33,20 @@ private fun solve() {
 
     val st00 = scan(0, 0)
     // Each point adds x + (m - 1 - y) here, so removing 2(m - 1) leaves row sum minus column sum.
-    val n1 = scan(0, m - 1) - 2 * (m - 1)
+    val diff = scan(0, m - 1) - 2 * (m - 1)
 
-    val xsum = (st00 + n1) / 2
-    val ysum = (st00 - n1) / 2
+    val xsum = (st00 + diff) / 2
+    val ysum = (st00 - diff) / 2
 
     // The midpoint lies between both points, so this scan is the row gap plus the column gap.
-    val x2 = scan(xsum / 2, ysum / 2)
-    val x0 = scan(0, ysum / 2)
+    val mid = scan(xsum / 2, ysum / 2)
+    val top = scan(0, ysum / 2)
 
-    // x0 - x2 is row sum minus row gap, twice the smaller row.
-    val xm = (x0 - x2) / 2
+    // top - mid is row sum minus row gap, twice the smaller row.
+    val xm = (top - mid) / 2
     val xp = xsum - xm
 
-    val ygap = x2 - (xp - xm)
+    val ygap = mid - (xp - xm)
     val ym = (ysum - ygap) / 2
     val yp = ysum - ym
 
